@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup (a creative tab).
+// Stand-in for Minecraft's ItemGroup.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -8,12 +8,16 @@ public class class_1761 {
 	public static class class_8128 {
 	}
 
-	private final Collection<class_1799> displayStacks = new ArrayList<>();
+	private final Collection<class_1799> displayStacks = new ArrayList<>(), searchTabStacks = new ArrayList<>();
 
 	public void updateEntries(class_8128 displayContext) {
 	}
 
 	public Collection<class_1799> method_47313() {
 		return displayStacks;
+	}
+
+	public Collection<class_1799> method_47312() {
+		return searchTabStacks;
 	}
 }

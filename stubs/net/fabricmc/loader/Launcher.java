@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: calls the main entrypoint that fabric.mod.json names.
+// Stand-in for Fabric Loader: starts the mod.
 package net.fabricmc.loader;
 
 import com.evnovex.nofishingrods.NoFishingRodsMod;

@@ -15,11 +15,8 @@ public class NoFishingRodsModTest {
 		PrintStream err = System.err;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(out, true));
-		try {
-			Launcher.main(new String[0]);
-		} finally {
-			System.setErr(err);
-		}
+		Launcher.main(new String[0]);
+		System.setErr(err);
 		assertTrue(out.toString().contains("Initializing No Fishing Rods!"));
 	}
 }

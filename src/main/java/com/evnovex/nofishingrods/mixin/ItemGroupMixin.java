@@ -26,7 +26,8 @@ public class ItemGroupMixin {
         // "this" is the item group instance being updated
         Collection<class_1799> displayItems = ((class_1761) (Object) this).method_47313();
         
-        // Remove the fishing rod from the displayed stacks
+        // Remove the fishing rod from the displayed and search-tab stacks
         displayItems.removeIf(stack -> stack.method_7909() == class_1802.field_8378);
+        ((class_1761) (Object) this).method_47312().removeIf(stack -> stack.method_7909() == class_1802.field_8378);
     }
 }
